@@ -1,0 +1,18 @@
+package obnevex.gardenapp.cache.memory.impl;
+
+import android.graphics.Bitmap;
+
+import obnevex.gardenapp.cache.memory.BaseMemoryCache;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+/**
+ * Bitmaps are held only weakly, so an entry can disappear once nothing else references it.
+ */
+public class WeakMemoryCache extends BaseMemoryCache {
+    @Override
+    protected Reference<Bitmap> createReference(Bitmap value) {
+        return new WeakReference<>(value);
+    }
+}
