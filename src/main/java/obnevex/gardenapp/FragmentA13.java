@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import obnevex.gardenapp.core.DisplayImageOptions;
-import obnevex.gardenapp.core.ImageLoader;
-import obnevex.gardenapp.core.display.CircleBitmapDisplayer;
-import obnevex.gardenapp.core.display.FadeInBitmapDisplayer;
-import obnevex.gardenapp.core.listener.ImageLoadingListener;
-import obnevex.gardenapp.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import obnevex.gardenapp.fragment.AbsListViewBaseFragment;
 
 import java.util.ArrayList;

@@ -26,6 +26,10 @@ public class FragmentC1 extends ListFragment {
      * without arguments, because getInt returns 0 for a missing key.
      */
     int monthNumber = 0;
+    /**
+     * Month code the list matches: 2, plant out. FragmentB1 sets 1, sow.
+     */
+    String selection = "2";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -123,9 +127,6 @@ public class FragmentC1 extends ListFragment {
             case 12: monthValue = "DecColor";
                 break;
         }
-
-        // Selection value passed to the query
-        String selection = "2";
 
         // Call to method getting vegetables for selected month
         plantListObjects = db.getMonthVegetables(monthValue, selection);

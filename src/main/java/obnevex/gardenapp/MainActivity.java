@@ -1,11 +1,15 @@
 package obnevex.gardenapp;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * This activity hosts all fragments of the app.
@@ -36,6 +40,11 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         // Call to parent onCreate()
         super.onCreate(savedInstanceState);
+
+        // Fill the vegetables table that the month lists read
+        startActivity(new Intent(this, PopulateDatabase.class));
+        // The image loader of the plant lists; a second init is ignored
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 
         // Set main layout xml file as content view
         setContentView(R.layout.activity_main);

@@ -2,7 +2,7 @@ package obnevex.gardenapp.cache.disc;
 
 import android.graphics.Bitmap;
 
-import obnevex.gardenapp.utils.IoUtils;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.File;
 import java.io.IOException;

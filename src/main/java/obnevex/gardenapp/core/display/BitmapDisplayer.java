@@ -3,7 +3,7 @@ package obnevex.gardenapp.core.display;
 import android.graphics.Bitmap;
 
 import obnevex.gardenapp.core.assist.LoadedFrom;
-import obnevex.gardenapp.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * Displays {@link Bitmap} in {@link ImageAware}.

@@ -3,7 +3,7 @@ package obnevex.gardenapp.core.listener;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import obnevex.gardenapp.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Listener for image loading process.
