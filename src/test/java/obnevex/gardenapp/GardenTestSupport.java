@@ -40,6 +40,11 @@ final class GardenTestSupport {
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
+    /** The id of a view by its name in the layouts. */
+    static int id(MainActivity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
     static ListView list(Fragment fragment) {
         return (ListView) fragment.getView().findViewById(android.R.id.list);
     }

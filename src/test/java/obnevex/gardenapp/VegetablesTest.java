@@ -46,7 +46,7 @@ public class VegetablesTest {
 
     private View view(String idName) {
         View plantScreen = shown(activity, FragmentA1.class).getView();
-        return plantScreen.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        return plantScreen.findViewById(id(activity, idName));
     }
 
     @Test
