@@ -23,9 +23,10 @@ public class DatabaseAdapter {
 
     // Constructor for database class
     public DatabaseAdapter (Context context) {
-        // The version is 1. Raising it makes SQLiteOpenHelper call onUpgrade on the next open, and
-        // that drops the table with every row in it.
-        databaseOpenHelper = new DatabaseOpenHelper (context, DATABASE_NAME, null, 1);
+        // The version is 2, since the columns that updateVegetables writes were added. Raising it
+        // makes SQLiteOpenHelper call onUpgrade on the next open, and that drops the table with
+        // every row in it.
+        databaseOpenHelper = new DatabaseOpenHelper (context, DATABASE_NAME, null, 2);
     }
 
     public void open() throws SQLException {
@@ -201,6 +202,7 @@ public class DatabaseAdapter {
 
         // Every row has already been copied into a Plant, so the list stays valid after the
         // connection closes.
+        cursor.close();
         close();
         return plantList;
 
@@ -263,6 +265,7 @@ public class DatabaseAdapter {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         close();
         return plantList;
     }
@@ -346,7 +349,11 @@ public class DatabaseAdapter {
             createVegetables.append("sowTip17 TEXT,");
             createVegetables.append("sowTip18 TEXT,");
             createVegetables.append("sowTip19 TEXT,");
-            createVegetables.append("sowTip20 TEXT);");
+            createVegetables.append("sowTip20 TEXT,");
+            createVegetables.append("sow_dept TEXT,");
+            createVegetables.append("distance_plants TEXT,");
+            createVegetables.append("month TEXT,");
+            createVegetables.append("out_doors TEXT);");
 
             String create = createVegetables.toString();
             db.execSQL(create);

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -135,6 +136,12 @@ public class FragmentA extends ListFragment {
             public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 
                 Bundle args = new Bundle();
+                // FragmentA1 shows the plant at this index of Constants.IMAGES_NAMES. A vegetable
+                // that has no entry there keeps the default, plant 0.
+                int index = Arrays.asList(Constants.IMAGES_NAMES).indexOf(adapter.getItem(position).getName());
+                if (index >= 0) {
+                    args.putInt("Position", index);
+                }
                 // Create a new Fragment to be placed in the activity layout
                 Fragment childFragment = new FragmentA1();
                 childFragment.setArguments(args);

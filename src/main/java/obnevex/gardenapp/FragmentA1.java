@@ -102,15 +102,15 @@ public class FragmentA1 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_a1, container, false);
 
         TextView textViewName = (TextView) view.findViewById(R.id.fragmentA1TextView01);
-        // This must run before the lowercasing below, which overwrites plantName.
-        textViewName.setText(plantName);
+        // The title comes from Constants, since the lowercasing below overwrites plantName.
+        textViewName.setText(Constants.IMAGES_NAMES[position]);
 
         ImageView imageView = (ImageView) view.findViewById(R.id.fragmentA1ImageView01);
         // Both substrings are lowercased, so the whole name becomes lowercase before it is used as
         // a drawable name. For example, "Broad Bean" becomes "broad bean" and then "broad_bean".
-        // This overwrites the field. The title above was already set from the original text. Child
-        // fragments receive the lowercased name, and a later onCreateView on the same instance
-        // starts from the lowercased value. An empty name makes substring(0,1) throw
+        // This overwrites the field, which the title above does not read. Child fragments receive
+        // the lowercased name, and a later onCreateView on the same instance starts from the
+        // lowercased value. An empty name makes substring(0,1) throw
         // StringIndexOutOfBoundsException.
         plantName = plantName.substring(0,1).toLowerCase() + plantName.substring(1).toLowerCase();
 

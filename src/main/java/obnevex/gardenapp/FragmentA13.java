@@ -27,8 +27,8 @@ import java.util.List;
 
 /**
  * Lists the plants linked to one selected plant by one of four relations, each row showing a round
- * image and a name. onCreate builds the rows into the static arrays HINDER and HINDER_URL, and
- * every ImageAdapter reads from those arrays. The arrays must therefore be filled before the
+ * image and a name. onCreate builds the rows into the arrays HINDER and HINDER_URL, and this
+ * instance's ImageAdapter reads from those arrays. The arrays must therefore be filled before the
  * adapter is created in onCreateView.
  */
 public class FragmentA13 extends AbsListViewBaseFragment {
@@ -38,16 +38,15 @@ public class FragmentA13 extends AbsListViewBaseFragment {
     TextView textViewHinders;
 
     /**
-     * Static, so every instance of this fragment shares these arrays. Each onCreate replaces them,
-     * so the most recently created instance decides what any live adapter shows.
+     * Each instance keeps its own rows, so fragments alive at once show their own plants.
      */
-    static String[] HINDER;
+    String[] HINDER;
     /**
      * Parallel to HINDER: entry i is the image URI for the name at HINDER[i]. getCount uses this
      * array's length and getView indexes both arrays with that position, so the two must always
      * have equal length.
      */
-    static String[] HINDER_URL;
+    String[] HINDER_URL;
 
     public static final int INDEX = 0;
     /**
@@ -77,7 +76,7 @@ public class FragmentA13 extends AbsListViewBaseFragment {
 
     /**
      * Reads the arguments, collects the related plants for (position, choice), adds a placeholder
-     * row when nothing was found, then publishes the result to the static arrays. Without
+     * row when nothing was found, then publishes the result to this instance's arrays. Without
      * arguments, position and choice keep their default of 0, so the first list of plant 0 is
      * built.
      */
@@ -1307,8 +1306,8 @@ public class FragmentA13 extends AbsListViewBaseFragment {
             hinder.add(0, getString(R.string.no_image));
             hinder_url.add(0, "drawable://2130837648");
         }
-        // toArray fills the exactly sized array in place. Both static arrays are replaced, not
-        // appended to, so rows from an earlier instance never carry over.
+        // toArray fills the exactly sized array in place. Both arrays are replaced, not appended
+        // to, so rows from an earlier onCreate never carry over.
         HINDER = new String[hinder.size()];
         hinder.toArray(HINDER);
         HINDER_URL = new String[hinder_url.size()];
@@ -1317,7 +1316,7 @@ public class FragmentA13 extends AbsListViewBaseFragment {
 
 
     /**
-     * Inflates the list, attaches an adapter that reads the static arrays filled in onCreate, and
+     * Inflates the list, attaches an adapter that reads the arrays filled in onCreate, and
      * sets the caption. Fragments run onCreate before onCreateView, so HINDER_URL is non-null when
      * getCount is first called.
      */
@@ -1363,7 +1362,9 @@ public class FragmentA13 extends AbsListViewBaseFragment {
 
     public static FragmentA13 newInstance(int page) {
         Bundle args = new Bundle();
-        args.putInt(FRAGMENT_A, page);
+        // onCreate reads the plant from "Position" and its name from "PlantName"
+        args.putInt("Position", page);
+        args.putString("PlantName", Constants.IMAGES_NAMES[page]);
         FragmentA13 fragment = new FragmentA13();
         fragment.setArguments(args);
         return fragment;
@@ -1412,10 +1413,10 @@ public class FragmentA13 extends AbsListViewBaseFragment {
     }
 
     /**
-     * Adapter over the static HINDER and HINDER_URL arrays. It holds no row data of its own, so it
-     * always reflects whatever onCreate last stored there.
+     * Adapter over this fragment's HINDER and HINDER_URL arrays. It holds no row data of its own,
+     * so it always reflects whatever onCreate last stored there.
      */
-    private static class ImageAdapter extends BaseAdapter {
+    private class ImageAdapter extends BaseAdapter {
 
         /**
          * One listener instance is shared by all rows of this adapter. Its state lives in the

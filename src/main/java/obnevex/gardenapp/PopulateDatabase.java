@@ -67,7 +67,7 @@ public class PopulateDatabase extends Activity {
         // Same decode, compress and insert sequence as above. Only the drawable, the name and the
         // field values differ.
         databaseAdapter.insertVegetables(imageInByte2, "Carrot", 0, 0, 1, 1, 6, 6, 6, 3, 3, 3, 3, 0,
-                "0.5 cm", "50 cm", "50 cm", "Ful sun", "Moist", "Loam", "Average", "7.5 ph", "12 days", " ", "170 days",
+                "0.5 cm", "50 cm", "50 cm", "Full sun", "Moist", "Loam", "Average", "7.5 ph", "12 days", " ", "170 days",
                 "25 cm", "50 cm", "18 ℃", "24 ℃", "7 weeks", "Indoors", "Outdoors", " ", " ");
 
 
@@ -97,7 +97,7 @@ public class PopulateDatabase extends Activity {
         image.compress(Bitmap.CompressFormat.JPEG, 10, stream5);
         byte[] imageInByte5 = stream5.toByteArray();
         databaseAdapter.insertVegetables(imageInByte5, "Cucumber", 0, 0, 1, 1, 4, 2, 3, 3, 3, 3, 0, 0,
-                "2 cm", "30 cm", "120 cm", "Ful sun", "Generous", "Loam", "Poor", "7.0 ph", "10 days", " ", "65 days",
+                "2 cm", "30 cm", "120 cm", "Full sun", "Generous", "Loam", "Poor", "7.0 ph", "10 days", " ", "65 days",
                 "50 cm", "30 cm", "23 ℃", "26 ℃", " ", "Indoors", "Outdoors", " ", " ");
 
 
@@ -148,11 +148,9 @@ public class PopulateDatabase extends Activity {
         ByteArrayOutputStream stream10 = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 10, stream10);
         byte[] imageInByte10= stream10.toByteArray();
-        // The value " Outdoors" here has a leading space, so it is stored and compared differently
-        // from "Outdoors" in the other rows.
         databaseAdapter.insertVegetables(imageInByte10, "Rocket", 0,  0, 1,  4, 6, 3, 0, 0, 0, 0,  0, 0,
                 "1 cm",  "20 cm", "40 cm", "Shadow", "Moist", "Any", "Rich", "7.0 ph", "7 days", " ", "15 days",
-                "15 cm", "30 cm", "18 ℃", "22 ℃",  "3 weeks", "Indoors", " Outdoors", " ", " ");
+                "15 cm", "30 cm", "18 ℃", "22 ℃",  "3 weeks", "Indoors", "Outdoors", " ", " ");
 
 
         image = BitmapFactory.decodeResource(getResources(), R.drawable.spinach);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.Arrays;
 import java.util.List;
@@ -61,6 +62,26 @@ public class MonthsTest {
         // Running it again replaces the rows instead of adding to them
         Robolectric.buildActivity(PopulateDatabase.class).setup();
         assertEquals(13, new DatabaseAdapter(activity).getAllVegetables().size());
+    }
+
+    @Test
+    public void updateVegetablesRewritesTheStoredRow() {
+        Plant carrot = new DatabaseAdapter(activity).getAllVegetables().get(1);
+        new DatabaseAdapter(activity).updateVegetables(carrot.getID(), carrot.getImage(), "Carrots",
+                "0.5 cm", "5 cm", "March", "Outdoors");
+        assertEquals("Carrots", new DatabaseAdapter(activity).getAllVegetables().get(1).getName());
+        new obnevex.gardenapp.database.DatabaseAdapter(activity).updateVegetables(carrot.getID(),
+                carrot.getImage(), "Carrot", "0.5 cm", "5 cm", "March", "Outdoors");
+        assertEquals("Carrot", new obnevex.gardenapp.database.DatabaseAdapter(activity).getAllVegetables().get(1).getName());
+    }
+
+    @Test
+    public void theDatabaseListOpensTheTappedVegetable() {
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, FragmentA.newInstance(1)).commitNow();
+        tap(list(shown(activity, FragmentA.class)), 1);
+        View plantScreen = shown(activity, FragmentA1.class).getView();
+        assertEquals("Carrot", ((TextView) plantScreen.findViewById(R.id.fragmentA1TextView01)).getText().toString());
     }
 
     @Test

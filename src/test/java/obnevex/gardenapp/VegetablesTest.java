@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import obnevex.gardenapp.fragment.ImageListFragment;
 import org.junit.After;
@@ -105,6 +106,18 @@ public class VegetablesTest {
         }
         back(activity);
         shown(activity, ImageListFragment.class);
+    }
+
+    @Test
+    public void companionPagesMadeByNewInstanceEachShowTheirOwnPlant() {
+        FragmentA13 carrot = FragmentA13.newInstance(CARROT);
+        FragmentA13 broccoli = FragmentA13.newInstance(2);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, carrot).add(android.R.id.content, broccoli).commitNow();
+        assertEquals("Carrot hinder:", ((TextView) carrot.getView().findViewById(R.id.textViewHinders)).getText().toString());
+        // Carrot hinders nothing, broccoli hinders strawberry and tomato
+        assertEquals(Arrays.asList(activity.getString(R.string.no_image)), texts(rows(list(carrot)), R.id.text));
+        assertEquals(Arrays.asList("Strawberry", "Tomato"), texts(rows(list(broccoli)), R.id.text));
     }
 
     @Test

@@ -26,11 +26,11 @@ public class DatabaseAdapter {
     private SQLiteDatabase database;
 
     /**
-     * The schema version is fixed at 1. Raising it makes onUpgrade run, which drops the table and
-     * every stored vegetable.
+     * The schema version is 2, since the columns that updateVegetables writes were added. Raising
+     * it makes onUpgrade run, which drops the table and every stored vegetable.
      */
     public DatabaseAdapter(Context context){
-        databaseOpenHelper = new DatabaseOpenHelper(context, DATABASE_NAME, null, 1);
+        databaseOpenHelper = new DatabaseOpenHelper(context, DATABASE_NAME, null, 2);
     }
 
     /**
@@ -190,6 +190,7 @@ public class DatabaseAdapter {
 				plantList.add(plants);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		close();
 		return plantList;
 	}
@@ -248,6 +249,7 @@ public class DatabaseAdapter {
 				plantList.add(plants);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		close();
 		return plantList;
 	}
@@ -323,7 +325,11 @@ public class DatabaseAdapter {
 			+ "sowTip17 TEXT,"
 			+ "sowTip18 TEXT,"
 			+ "sowTip19 TEXT,"
-			+ "sowTip20 TEXT"
+			+ "sowTip20 TEXT,"
+			+ "sow_dept TEXT,"
+			+ "distance_plants TEXT,"
+			+ "month TEXT,"
+			+ "out_doors TEXT"
 			+ ");";
 			
 			db.execSQL(createVegetables);
