@@ -50,7 +50,7 @@ public class FragmentE extends Fragment {
          /**
           * A hosting activity must implement this interface, or onAttach throws.
           */
-         void OnFragmentDSelected(String fragmentESelected);
+         void OnFragmentESelected(String fragmentESelected);
     }
 
     /**

@@ -92,6 +92,7 @@ public class MainActivity extends AppCompatActivity
         selectedFragmentD = fragmentDSelected;
     }
 
+    @Override
     public void OnFragmentESelected(String fragmentESelected) {
         // This is used to manage current selected list item for FragmentE
         selectedFragmentE = fragmentESelected;
