@@ -1304,7 +1304,7 @@ public class FragmentA13 extends AbsListViewBaseFragment {
             // The name and the URI are inserted together at index 0, keeping both lists at length
             // 1.
             hinder.add(0, getString(R.string.no_image));
-            hinder_url.add(0, "drawable://2130837648");
+            hinder_url.add(0, "drawable://" + R.drawable.ic_empty);
         }
         // toArray fills the exactly sized array in place. Both arrays are replaced, not appended
         // to, so rows from an earlier onCreate never carry over.
