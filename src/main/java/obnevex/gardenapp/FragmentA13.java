@@ -1328,7 +1328,7 @@ public class FragmentA13 extends AbsListViewBaseFragment {
         // listView is inherited from AbsListViewBaseFragment. It is cast to ListView here because
         // the layout's android.R.id.list view is used as one.
         listView = (ListView) rootView.findViewById(android.R.id.list);
-        ((ListView) listView).setAdapter(new ImageAdapter(getActivity()));
+        listView.setAdapter(new ImageAdapter(getActivity()));
 
         final TextView textViewHinders = (TextView) rootView.findViewById(R.id.textViewHinders);
 

@@ -46,7 +46,7 @@ public class ImageListFragment extends AbsListViewBaseFragment {
         View view = inflater.inflate(R.layout.fragment_a, container, false);
 
         listView = (ListView) view.findViewById(android.R.id.list);
-        ((ListView) listView).setAdapter(new ImageAdapter(getActivity()));
+        listView.setAdapter(new ImageAdapter(getActivity()));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
