@@ -355,8 +355,7 @@ public class DatabaseAdapter {
             createVegetables.append("month TEXT,");
             createVegetables.append("out_doors TEXT);");
 
-            String create = createVegetables.toString();
-            db.execSQL(create);
+            db.execSQL(createVegetables.toString());
         }
 
         @Override

@@ -114,10 +114,9 @@ public class FragmentA1 extends Fragment {
         // StringIndexOutOfBoundsException.
         plantName = plantName.substring(0,1).toLowerCase() + plantName.substring(1).toLowerCase();
 
-        String plantNameNoSpaces = plantName;
         // Only spaces are replaced. Any other character that a resource name cannot contain stays
         // in place, and the lookup below then finds no match.
-        plantNameNoSpaces = plantNameNoSpaces.replace(" ", "_");
+        String plantNameNoSpaces = plantName.replace(" ", "_");
 
         // getIdentifier looks the drawable up by name at run time and returns 0 when nothing
         // matches. Every plant name therefore needs a drawable with the same lowercased,
@@ -266,7 +265,7 @@ public class FragmentA1 extends Fragment {
                 sowRowTotal = 0*rowCount;
                 plantRowTotal = 1*rowCount;
                 harvestRowTotal = 2*rowCount;
-                sow_tip = position*0;
+                sow_tip = position*11;
                 break;
             case 1:
                 sowRowTotal = 3*rowCount;
