@@ -92,16 +92,16 @@ public class FragmentA extends ListFragment {
         DatabaseAdapter databaseAdapter = new DatabaseAdapter(getContext());
 
         List<Plant> plants = null;
-        // myTry becomes true only once getAllVegetables has returned. The finally block therefore
+        // loaded becomes true only once getAllVegetables has returned. The finally block therefore
         // copies rows only on success, and any exception still propagates after it.
-        boolean myTry = false;
+        boolean loaded = false;
         try {
             // return all vegetables
             plants = databaseAdapter.getAllVegetables();
 
-            myTry = true;
+            loaded = true;
         } finally {
-            if (myTry) {
+            if (loaded) {
                 for (Plant cn : plants){
                     imageArray.add(cn);
                 }
