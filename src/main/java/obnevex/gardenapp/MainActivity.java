@@ -41,8 +41,11 @@ public class MainActivity extends AppCompatActivity
         // Call to parent onCreate()
         super.onCreate(savedInstanceState);
 
-        // Fill the vegetables table that the month lists read
-        startActivity(new Intent(this, PopulateDatabase.class));
+        // Fill the vegetables table that the month lists read, once a start: a recreated activity
+        // finds it filled
+        if (savedInstanceState == null) {
+            startActivity(new Intent(this, PopulateDatabase.class));
+        }
         // The image loader of the plant lists; a second init is ignored
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 
